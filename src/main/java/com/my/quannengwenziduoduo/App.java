@@ -1,0 +1,21 @@
+package com.my.quannengwenziduoduo;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Keeps the application context for the static helpers that are given none.
+ */
+public class App extends Application {
+    private static Context sContext;
+
+    public static Context getContext() {
+        return sContext;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        sContext = getApplicationContext();
+    }
+}

@@ -1,0 +1,16 @@
+package com.my.quannengwenziduoduo;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+public class EmptyViewFactory {
+
+    public static View createEmptyView(Context context) {
+        TextView textView = new TextView(context);
+        textView.setGravity(Gravity.CENTER);
+        textView.setText("这里还没有内容");
+        return textView;
+    }
+}

@@ -1,0 +1,22 @@
+package com.valsavia.specialword.greendao;
+
+import com.valsavia.specialword.bean.SentenceTabJsonBean;
+
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+public class DaoSession extends AbstractDaoSession {
+
+    private final SentenceTabJsonBeanDao sentenceTabJsonBeanDao;
+
+    public DaoSession(Database db) {
+        super(db);
+        sentenceTabJsonBeanDao = new SentenceTabJsonBeanDao(new DaoConfig(db, SentenceTabJsonBeanDao.class), this);
+        registerDao(SentenceTabJsonBean.class, sentenceTabJsonBeanDao);
+    }
+
+    public SentenceTabJsonBeanDao getSentenceTabJsonBeanDao() {
+        return sentenceTabJsonBeanDao;
+    }
+}
