@@ -2,17 +2,16 @@ package com.blankj.utilcode.util;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 
-import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /**
- * Stand-in for the utility library's ThreadUtils, with only what the app calls: a task's
- * doInBackground runs on a worker thread, and its result goes to onSuccess on the main thread.
+ * Stand-in for the utility library's ThreadUtils, with only what the app calls: doInBackground runs
+ * on a worker thread, and its result goes to onSuccess on the main thread.
  */
 public final class ThreadUtils {
-    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+    private static final Executor EXECUTOR = Executors.newCachedThreadPool();
 
     public static <T> void 腝莱(SimpleTask<T> task) {
         Handler main = new Handler(Looper.getMainLooper());
@@ -21,7 +20,7 @@ public final class ThreadUtils {
                 T result = task.doInBackground();
                 main.post(() -> task.onSuccess(result));
             } catch (Throwable t) {
-                Log.e("ThreadUtils", "task failed", t);
+                t.printStackTrace();
             }
         });
     }

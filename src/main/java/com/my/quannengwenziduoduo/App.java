@@ -3,9 +3,6 @@ package com.my.quannengwenziduoduo;
 import android.app.Application;
 import android.content.Context;
 
-/**
- * Keeps the application context for the static helpers that are given none.
- */
 public class App extends Application {
     private static Context sContext;
 
@@ -16,6 +13,6 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        sContext = getApplicationContext();
+        sContext = this;
     }
 }

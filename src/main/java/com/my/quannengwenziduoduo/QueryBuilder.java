@@ -2,9 +2,6 @@ package com.my.quannengwenziduoduo;
 
 import org.greenrobot.greendao.AbstractDao;
 
-/**
- * A greenDAO query builder that can order its results the app's default way.
- */
 public class QueryBuilder<T> extends org.greenrobot.greendao.query.QueryBuilder<T> {
     private final AbstractDao<T, ?> mDao;
 
@@ -14,7 +11,7 @@ public class QueryBuilder<T> extends org.greenrobot.greendao.query.QueryBuilder<
     }
 
     /**
-     * Orders by the primary key, which is the order of the shipped data.
+     * Orders by the primary key, the order of the shipped data.
      */
     public QueryBuilder<T> withDefaults() {
         orderAsc(mDao.getPkProperty());

@@ -3,9 +3,6 @@ package com.my.quannengwenziduoduo;
 import android.app.Activity;
 import android.content.Intent;
 
-/**
- * Shares a text through the system chooser.
- */
 public class ShareUtils {
     private final ShareBuilder mBuilder;
 
@@ -14,29 +11,23 @@ public class ShareUtils {
     }
 
     public void startShare() {
-        Intent intent = new Intent(Intent.ACTION_SEND)
-                .setType(mBuilder.mType)
-                .putExtra(Intent.EXTRA_TEXT, mBuilder.mText);
-        mBuilder.mActivity.startActivity(Intent.createChooser(intent, null));
+        mBuilder.mActivity.startActivity(Intent.createChooser(mBuilder.mIntent, null));
     }
 
     public static class ShareBuilder {
         private final Activity mActivity;
-        private String mType;
-        private String mText;
+        private final Intent mIntent = new Intent(Intent.ACTION_SEND);
 
         public ShareBuilder(Activity activity) {
             mActivity = activity;
         }
 
-        public ShareBuilder setType(String type) {
-            mType = type;
-            return this;
+        public void setType(String type) {
+            mIntent.setType(type);
         }
 
-        public ShareBuilder setText(String text) {
-            mText = text;
-            return this;
+        public void setText(String text) {
+            mIntent.putExtra(Intent.EXTRA_TEXT, text);
         }
 
         public ShareUtils build() {

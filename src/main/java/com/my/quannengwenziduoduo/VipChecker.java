@@ -5,14 +5,11 @@ import android.widget.Toast;
 
 import com.xvx.sdk.payment.vo.OrderBeanV2;
 
-/**
- * Asks the billing SDK whether the user is VIP; a user who is not is told so in a toast.
- */
 public class VipChecker {
 
     public static boolean check(Activity activity) {
         if (OrderBeanV2.hasPayNoViP()) {
-            Toast.makeText(activity, "开通VIP后可编辑文字", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "开通VIP后可编辑", Toast.LENGTH_SHORT).show();
             return false;
         }
         return true;

@@ -6,15 +6,13 @@ import android.os.Bundle;
 import android.widget.EditText;
 
 /**
- * Shows a title and a text, which can be edited only by a VIP user.
+ * Shows a title and a text, which only a VIP user can edit.
  */
 public class AiWritingActivity extends Activity {
 
     public static void start(Activity activity, String title, String text, boolean vip) {
         activity.startActivity(new Intent(activity, AiWritingActivity.class)
-                .putExtra("title", title)
-                .putExtra("text", text)
-                .putExtra("vip", vip));
+                .putExtra("title", title).putExtra("text", text).putExtra("vip", vip));
     }
 
     @Override

@@ -6,17 +6,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import java.lang.reflect.ParameterizedType;
 
 /**
- * Inflates the given layout and binds it to B, the view binding named by the subclass, before
- * onViewCreated runs.
+ * Inflates the layout and binds it to B, the view binding that the subclass names.
  */
-public abstract class BaseFragment<B> extends Fragment {
+public class BaseFragment<B> extends Fragment {
     protected Context mContext;
     protected B mBinding;
 
@@ -26,12 +23,12 @@ public abstract class BaseFragment<B> extends Fragment {
 
     @SuppressWarnings("unchecked")
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         mContext = requireContext();
-        Class<?> bindingClass = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
         try {
-            mBinding = (B) bindingClass.getMethod("bind", View.class).invoke(null, view);
+            Class<?> binding = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+            mBinding = (B) binding.getMethod("bind", View.class).invoke(null, view);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -2,9 +2,6 @@ package com.valsavia.specialword.bean;
 
 import java.util.List;
 
-/**
- * A sentence tab: its name, its kind (0 or 1) and its sentences.
- */
 public class SentenceTabJsonBean {
     private Long id;
     private String tabName;

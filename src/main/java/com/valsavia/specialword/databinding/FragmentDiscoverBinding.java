@@ -4,29 +4,22 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import androidx.annotation.NonNull;
-
 import com.my.quannengwenziduoduo.xzzs.R;
 
 public final class FragmentDiscoverBinding {
-    @NonNull
     private final ScrollView rootView;
-
-    @NonNull
     public final LinearLayout llMenu;
 
-    private FragmentDiscoverBinding(@NonNull ScrollView rootView, @NonNull LinearLayout llMenu) {
+    private FragmentDiscoverBinding(ScrollView rootView) {
         this.rootView = rootView;
-        this.llMenu = llMenu;
+        llMenu = rootView.findViewById(R.id.llMenu);
     }
 
-    @NonNull
     public ScrollView getRoot() {
         return rootView;
     }
 
-    @NonNull
-    public static FragmentDiscoverBinding bind(@NonNull View rootView) {
-        return new FragmentDiscoverBinding((ScrollView) rootView, rootView.findViewById(R.id.llMenu));
+    public static FragmentDiscoverBinding bind(View rootView) {
+        return new FragmentDiscoverBinding((ScrollView) rootView);
     }
 }

@@ -3,21 +3,20 @@ package com.valsavia.specialword.entity;
 import java.util.ArrayList;
 
 /**
- * One section of the Discover menu. The type selects the kind: 0 a title with an icon, 1 or 2 a
- * list of entries, 3 an image with a click type.
+ * A section of the Discover menu: type 0 a title with an icon, 1 or 2 a list of entries, 3 an image
+ * with a click type.
  */
 public class HomeMenuEntity {
     private final int type;
     private String title;
-    private int icon;
-    private ArrayList<MenuEntity> menuList;
     private int image;
+    private ArrayList<MenuEntity> menuList;
     private int clickType;
 
     public HomeMenuEntity(int type, String title, int icon) {
         this.type = type;
         this.title = title;
-        this.icon = icon;
+        image = icon;
     }
 
     public HomeMenuEntity(int type, ArrayList<MenuEntity> menuList) {
@@ -39,16 +38,12 @@ public class HomeMenuEntity {
         return title;
     }
 
-    public int getIcon() {
-        return icon;
+    public int getImage() {
+        return image;
     }
 
     public ArrayList<MenuEntity> getMenuList() {
         return menuList;
-    }
-
-    public int getImage() {
-        return image;
     }
 
     public int getClickType() {

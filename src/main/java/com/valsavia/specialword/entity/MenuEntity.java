@@ -1,8 +1,5 @@
 package com.valsavia.specialword.entity;
 
-/**
- * One entry of a Discover list: what it opens (type), its icon, background colour and name.
- */
 public class MenuEntity {
     private final int type;
     private final int icon;

@@ -7,7 +7,6 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 public class DaoSession extends AbstractDaoSession {
-
     private final SentenceTabJsonBeanDao sentenceTabJsonBeanDao;
 
     public DaoSession(Database db) {

@@ -4,12 +4,9 @@ import android.content.Context;
 
 import com.valsavia.specialword.base.BaseActivity;
 
-/**
- * 写作机器人
- */
 public class ArticleGenerateActivity extends BaseActivity {
 
     public static void start(Context context, int color) {
-        context.startActivity(newIntent(context, ArticleGenerateActivity.class, color));
+        start(context, ArticleGenerateActivity.class, color);
     }
 }

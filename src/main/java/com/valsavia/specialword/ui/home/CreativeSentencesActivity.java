@@ -1,9 +1,9 @@
 package com.valsavia.specialword.ui.home;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.PagerTabStrip;
@@ -21,22 +21,20 @@ import java.util.List;
  * One page of sentence cards for each sentence tab of a kind (0 or 1).
  */
 public class CreativeSentencesActivity extends BaseActivity {
-    private static final String EXTRA_TYPE = "type";
 
     public static void start(Context context, int type, int color) {
-        context.startActivity(newIntent(context, CreativeSentencesActivity.class, color).putExtra(EXTRA_TYPE, type));
+        context.startActivity(new Intent(context, CreativeSentencesActivity.class).putExtra("type", type).putExtra(EXTRA_COLOR, color));
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         List<SentenceTabJsonBean> tabs = DbHelper.getDaoSession().getSentenceTabJsonBeanDao().queryBuilder().withDefaults()
-                .where(SentenceTabJsonBeanDao.Properties.Type.eq(getIntent().getIntExtra(EXTRA_TYPE, 0))).list();
+                .where(SentenceTabJsonBeanDao.Properties.Type.eq(getIntent().getIntExtra("type", 0))).list();
         ViewPager pager = new ViewPager(this);
         pager.setId(R.id.pager);
-        pager.addView(new PagerTabStrip(this), new ViewPager.LayoutParams());
+        pager.addView(new PagerTabStrip(this));
         pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
             @Override
             public Fragment getItem(int position) {
                 return CreativeSentencesFragment.getInstance(tabs.get(position).getTabName());

@@ -4,12 +4,9 @@ import android.content.Context;
 
 import com.valsavia.specialword.base.BaseActivity;
 
-/**
- * 隐藏图制作
- */
 public class HidePicActivity extends BaseActivity {
 
     public static void start(Context context, int color) {
-        context.startActivity(newIntent(context, HidePicActivity.class, color));
+        start(context, HidePicActivity.class, color);
     }
 }

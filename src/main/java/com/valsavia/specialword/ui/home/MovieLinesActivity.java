@@ -4,12 +4,9 @@ import android.content.Context;
 
 import com.valsavia.specialword.base.BaseActivity;
 
-/**
- * 经典台词
- */
 public class MovieLinesActivity extends BaseActivity {
 
     public static void start(Context context, int color) {
-        context.startActivity(newIntent(context, MovieLinesActivity.class, color));
+        start(context, MovieLinesActivity.class, color);
     }
 }

@@ -4,12 +4,9 @@ import android.content.Context;
 
 import com.valsavia.specialword.base.BaseActivity;
 
-/**
- * 违禁词检测
- */
 public class SensitiveCheckActivity extends BaseActivity {
 
     public static void start(Context context, int color) {
-        context.startActivity(newIntent(context, SensitiveCheckActivity.class, color));
+        start(context, SensitiveCheckActivity.class, color);
     }
 }

@@ -4,12 +4,9 @@ import android.content.Context;
 
 import com.valsavia.specialword.base.BaseActivity;
 
-/**
- * 花样切图
- */
 public class ShapePicActivity extends BaseActivity {
 
     public static void start(Context context, int color) {
-        context.startActivity(newIntent(context, ShapePicActivity.class, color));
+        start(context, ShapePicActivity.class, color);
     }
 }
