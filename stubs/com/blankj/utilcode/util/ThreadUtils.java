@@ -1,10 +1,8 @@
 package com.blankj.utilcode.util;
 
-import android.os.Handler;
-import android.os.Looper;
+import android.os.*;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
+import java.util.concurrent.*;
 
 /**
  * Stand-in for the utility library's ThreadUtils, with only what the app calls: doInBackground runs

@@ -1,7 +1,7 @@
 package com.my.quannengwenziduoduo;
 
-import android.app.Application;
-import android.content.Context;
+import android.app.*;
+import android.content.*;
 
 public class App extends Application {
     private static Context sContext;

@@ -1,13 +1,9 @@
 package com.my.quannengwenziduoduo;
 
-import android.view.View;
+import android.view.*;
 
-import androidx.recyclerview.widget.LinearSnapHelper;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.*;
 
-/**
- * Snaps the cards of a horizontal list one at a time to the centre.
- */
 public class CardScaleHelper {
     private final LinearSnapHelper mSnapHelper = new LinearSnapHelper();
     private RecyclerView mRecyclerView;

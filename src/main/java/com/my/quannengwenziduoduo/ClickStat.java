@@ -1,7 +1,7 @@
 package com.my.quannengwenziduoduo;
 
-import android.util.Log;
-import android.view.View;
+import android.util.*;
+import android.view.*;
 
 public class ClickStat {
     private static int sClicks;

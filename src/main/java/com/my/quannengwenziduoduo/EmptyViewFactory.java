@@ -1,9 +1,8 @@
 package com.my.quannengwenziduoduo;
 
-import android.content.Context;
-import android.view.Gravity;
-import android.view.View;
-import android.widget.TextView;
+import android.content.*;
+import android.view.*;
+import android.widget.*;
 
 public class EmptyViewFactory {
 

@@ -1,19 +1,18 @@
 package com.my.quannengwenziduoduo;
 
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 
 public class ItemAnimHelper {
-    private int mOuterMargin;
+    private int mMargin;
 
     public void attachView(ViewGroup parent, View itemView) {
-        itemView.getLayoutParams().width = parent.getWidth() * 7 / 10;
-        mOuterMargin = parent.getWidth() * 3 / 20;
+        itemView.getLayoutParams().width = parent.getWidth() * 3 / 4;
+        mMargin = parent.getWidth() / 8;
     }
 
     public void bindItem(View itemView, int position, int itemCount) {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) itemView.getLayoutParams();
-        params.leftMargin = position == 0 ? mOuterMargin : 0;
-        params.rightMargin = position == itemCount - 1 ? mOuterMargin : 0;
+        params.leftMargin = position == 0 ? mMargin : 0;
+        params.rightMargin = position == itemCount - 1 ? mMargin : 0;
     }
 }

@@ -1,6 +1,6 @@
 package com.my.quannengwenziduoduo;
 
-import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.*;
 
 public class QueryBuilder<T> extends org.greenrobot.greendao.query.QueryBuilder<T> {
     private final AbstractDao<T, ?> mDao;
@@ -10,9 +10,6 @@ public class QueryBuilder<T> extends org.greenrobot.greendao.query.QueryBuilder<
         mDao = dao;
     }
 
-    /**
-     * Orders by the primary key, the order of the shipped data.
-     */
     public QueryBuilder<T> withDefaults() {
         orderAsc(mDao.getPkProperty());
         return this;

@@ -1,7 +1,7 @@
 package com.my.quannengwenziduoduo;
 
-import android.app.Activity;
-import android.content.Intent;
+import android.app.*;
+import android.content.*;
 
 public class ShareUtils {
     private final ShareBuilder mBuilder;

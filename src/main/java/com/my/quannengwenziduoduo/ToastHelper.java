@@ -1,7 +1,7 @@
 package com.my.quannengwenziduoduo;
 
-import android.content.Context;
-import android.widget.Toast;
+import android.content.*;
+import android.widget.*;
 
 public class ToastHelper {
 

@@ -1,9 +1,9 @@
 package com.my.quannengwenziduoduo;
 
-import android.app.Activity;
-import android.widget.Toast;
+import android.app.*;
+import android.widget.*;
 
-import com.xvx.sdk.payment.vo.OrderBeanV2;
+import com.xvx.sdk.payment.vo.*;
 
 public class VipChecker {
 

@@ -1,13 +1,10 @@
 package com.valsavia.handwriting.ui;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
-import android.widget.EditText;
+import android.app.*;
+import android.content.*;
+import android.os.*;
+import android.widget.*;
 
-/**
- * Shows a title and a text, which only a VIP user can edit.
- */
 public class AiWritingActivity extends Activity {
 
     public static void start(Activity activity, String title, String text, boolean vip) {

@@ -1,14 +1,10 @@
 package com.valsavia.specialword.base;
 
-import android.content.Context;
-import android.content.Intent;
-import android.os.Bundle;
+import android.content.*;
+import android.os.*;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.*;
 
-/**
- * A tool screen, which shows the colour it is opened with as its background under its title.
- */
 public class BaseActivity extends FragmentActivity {
     protected static final String EXTRA_COLOR = "color";
 

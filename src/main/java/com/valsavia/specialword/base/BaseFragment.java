@@ -1,18 +1,13 @@
 package com.valsavia.specialword.base;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.content.*;
+import android.os.*;
+import android.view.*;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.*;
 
-import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.*;
 
-/**
- * Inflates the layout and binds it to B, the view binding that the subclass names.
- */
 public class BaseFragment<B> extends Fragment {
     protected Context mContext;
     protected B mBinding;
@@ -25,10 +20,10 @@ public class BaseFragment<B> extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        mContext = requireContext();
+        mContext = getContext();
+        Type binding = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
         try {
-            Class<?> binding = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-            mBinding = (B) binding.getMethod("bind", View.class).invoke(null, view);
+            mBinding = (B) ((Class<?>) binding).getMethod("bind", View.class).invoke(null, view);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,6 +1,6 @@
 package com.valsavia.specialword.bean;
 
-import java.util.List;
+import java.util.*;
 
 public class SentenceTabJsonBean {
     private Long id;

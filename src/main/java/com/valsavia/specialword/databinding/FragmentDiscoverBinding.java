@@ -1,25 +1,18 @@
 package com.valsavia.specialword.databinding;
 
-import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
+import android.view.*;
+import android.widget.*;
 
 import com.my.quannengwenziduoduo.xzzs.R;
 
 public final class FragmentDiscoverBinding {
-    private final ScrollView rootView;
     public final LinearLayout llMenu;
 
-    private FragmentDiscoverBinding(ScrollView rootView) {
-        this.rootView = rootView;
+    private FragmentDiscoverBinding(View rootView) {
         llMenu = rootView.findViewById(R.id.llMenu);
     }
 
-    public ScrollView getRoot() {
-        return rootView;
-    }
-
     public static FragmentDiscoverBinding bind(View rootView) {
-        return new FragmentDiscoverBinding((ScrollView) rootView);
+        return new FragmentDiscoverBinding(rootView);
     }
 }

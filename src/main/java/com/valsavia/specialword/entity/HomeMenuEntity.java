@@ -1,22 +1,13 @@
 package com.valsavia.specialword.entity;
 
-import java.util.ArrayList;
+import java.util.*;
 
-/**
- * A section of the Discover menu: type 0 a title with an icon, 1 or 2 a list of entries, 3 an image
- * with a click type.
- */
 public class HomeMenuEntity {
     private final int type;
-    private String title;
-    private int image;
-    private ArrayList<MenuEntity> menuList;
-    private int clickType;
+    private final ArrayList<MenuEntity> menuList;
 
     public HomeMenuEntity(int type, String title, int icon) {
-        this.type = type;
-        this.title = title;
-        image = icon;
+        this(type, new ArrayList<>(List.of(new MenuEntity(type, icon, 0, title))));
     }
 
     public HomeMenuEntity(int type, ArrayList<MenuEntity> menuList) {
@@ -25,28 +16,14 @@ public class HomeMenuEntity {
     }
 
     public HomeMenuEntity(int type, int image, int clickType) {
-        this.type = type;
-        this.image = image;
-        this.clickType = clickType;
+        this(type, new ArrayList<>(List.of(new MenuEntity(clickType, image, 0, null))));
     }
 
     public int getType() {
         return type;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
-    public int getImage() {
-        return image;
-    }
-
     public ArrayList<MenuEntity> getMenuList() {
         return menuList;
-    }
-
-    public int getClickType() {
-        return clickType;
     }
 }

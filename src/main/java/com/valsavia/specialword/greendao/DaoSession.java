@@ -1,10 +1,10 @@
 package com.valsavia.specialword.greendao;
 
-import com.valsavia.specialword.bean.SentenceTabJsonBean;
+import com.valsavia.specialword.bean.*;
 
-import org.greenrobot.greendao.AbstractDaoSession;
-import org.greenrobot.greendao.database.Database;
-import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.*;
+import org.greenrobot.greendao.database.*;
+import org.greenrobot.greendao.internal.*;
 
 public class DaoSession extends AbstractDaoSession {
     private final SentenceTabJsonBeanDao sentenceTabJsonBeanDao;

@@ -1,26 +1,18 @@
 package com.valsavia.specialword.greendao;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteStatement;
+import android.database.*;
+import android.database.sqlite.*;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
+import com.google.gson.*;
 import com.my.quannengwenziduoduo.QueryBuilder;
-import com.valsavia.specialword.bean.SentenceJsonBean;
-import com.valsavia.specialword.bean.SentenceTabJsonBean;
+import com.valsavia.specialword.bean.*;
 
-import org.greenrobot.greendao.AbstractDao;
-import org.greenrobot.greendao.Property;
-import org.greenrobot.greendao.database.Database;
-import org.greenrobot.greendao.database.DatabaseStatement;
-import org.greenrobot.greendao.database.StandardDatabaseStatement;
-import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.*;
+import org.greenrobot.greendao.database.*;
+import org.greenrobot.greendao.internal.*;
 
-import java.util.List;
+import java.util.*;
 
-/**
- * DAO for table "SENTENCE_TAB_JSON_BEAN"; the sentences of a tab are kept as JSON text.
- */
 public class SentenceTabJsonBeanDao extends AbstractDao<SentenceTabJsonBean, Long> {
     public static final String TABLENAME = "SENTENCE_TAB_JSON_BEAN";
     private final Gson gson = new Gson();
@@ -64,14 +56,13 @@ public class SentenceTabJsonBeanDao extends AbstractDao<SentenceTabJsonBean, Lon
 
     @Override
     protected Long readKey(Cursor cursor, int offset) {
-        return cursor.isNull(offset) ? null : cursor.getLong(offset);
+        return cursor.getLong(offset);
     }
 
     @Override
     protected SentenceTabJsonBean readEntity(Cursor cursor, int offset) {
         return new SentenceTabJsonBean(readKey(cursor, offset), cursor.getString(offset + 1), cursor.getInt(offset + 2),
-                gson.fromJson(cursor.getString(offset + 3), new TypeToken<List<SentenceJsonBean>>() {
-                }.getType()));
+                Arrays.asList(gson.fromJson(cursor.getString(offset + 3), SentenceJsonBean[].class)));
     }
 
     @Override

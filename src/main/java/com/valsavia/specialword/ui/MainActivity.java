@@ -1,17 +1,13 @@
 package com.valsavia.specialword.ui;
 
-import android.os.Bundle;
+import android.os.*;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.*;
 
-import com.my.quannengwenziduoduo.DbHelper;
+import com.my.quannengwenziduoduo.*;
 import com.my.quannengwenziduoduo.xzzs.R;
-import com.valsavia.specialword.ui.home.CreativeSentencesFragment;
-import com.valsavia.specialword.ui.home.DiscoverFragment;
+import com.valsavia.specialword.ui.home.*;
 
-/**
- * The start: tab 0 the Discover menu, tab 1 the cards of the first sentence tab.
- */
 public class MainActivity extends FragmentActivity {
 
     @Override

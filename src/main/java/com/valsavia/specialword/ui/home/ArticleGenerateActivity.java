@@ -1,12 +1,7 @@
 package com.valsavia.specialword.ui.home;
 
-import android.content.Context;
-
-import com.valsavia.specialword.base.BaseActivity;
-
-public class ArticleGenerateActivity extends BaseActivity {
-
-    public static void start(Context context, int color) {
+public class ArticleGenerateActivity extends com.valsavia.specialword.base.BaseActivity {
+    public static void start(android.content.Context context, int color) {
         start(context, ArticleGenerateActivity.class, color);
     }
 }

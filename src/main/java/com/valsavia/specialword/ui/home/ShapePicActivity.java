@@ -1,12 +1,7 @@
 package com.valsavia.specialword.ui.home;
 
-import android.content.Context;
-
-import com.valsavia.specialword.base.BaseActivity;
-
-public class ShapePicActivity extends BaseActivity {
-
-    public static void start(Context context, int color) {
+public class ShapePicActivity extends com.valsavia.specialword.base.BaseActivity {
+    public static void start(android.content.Context context, int color) {
         start(context, ShapePicActivity.class, color);
     }
 }

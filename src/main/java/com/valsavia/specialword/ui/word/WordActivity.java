@@ -1,6 +1,6 @@
 package com.valsavia.specialword.ui.word;
 
-import android.app.Activity;
+import android.app.*;
 
 public class WordActivity extends Activity {
 }
