@@ -2,25 +2,19 @@ package com.blankj.utilcode.util;
 
 import android.os.*;
 
-import java.util.concurrent.*;
-
-/**
- * Stand-in for the utility library's ThreadUtils, with only what the app calls: doInBackground runs
- * on a worker thread, and its result goes to onSuccess on the main thread.
- */
+// Stand-in for the utility library's ThreadUtils, with only what the app calls: doInBackground runs
+// on a new thread, and its result goes to onSuccess on the main thread.
 public final class ThreadUtils {
-    private static final Executor EXECUTOR = Executors.newCachedThreadPool();
 
     public static <T> void 腝莱(SimpleTask<T> task) {
-        Handler main = new Handler(Looper.getMainLooper());
-        EXECUTOR.execute(() -> {
+        new Thread(() -> {
             try {
                 T result = task.doInBackground();
-                main.post(() -> task.onSuccess(result));
+                new Handler(Looper.getMainLooper()).post(() -> task.onSuccess(result));
             } catch (Throwable t) {
                 t.printStackTrace();
             }
-        });
+        }).start();
     }
 
     public abstract static class SimpleTask<T> {

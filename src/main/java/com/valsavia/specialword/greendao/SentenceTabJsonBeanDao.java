@@ -24,8 +24,8 @@ public class SentenceTabJsonBeanDao extends AbstractDao<SentenceTabJsonBean, Lon
         public final static Property Data = new Property(3, String.class, "data", false, "DATA");
     }
 
-    public SentenceTabJsonBeanDao(DaoConfig config, DaoSession daoSession) {
-        super(config, daoSession);
+    public SentenceTabJsonBeanDao(DaoConfig config) {
+        super(config);
     }
 
     public static void createTable(Database db) {

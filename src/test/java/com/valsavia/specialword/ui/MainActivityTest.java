@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.buildActivity;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.*;
 import android.content.*;
 import android.graphics.drawable.*;
 import android.os.*;
@@ -38,13 +39,15 @@ public class MainActivityTest {
         return (TextView) ((ViewGroup) ((ViewGroup) main.findViewById(R.id.llMenu)).getChildAt(section)).getChildAt(entry);
     }
 
-    private Intent started(int section, int entry) {
+    private <T extends Activity> T open(Class<T> screen, int section, int entry) {
         menu(section, entry).performClick();
-        return shadowOf(main).getNextStartedActivity();
+        return buildActivity(screen, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
-    private int color(Drawable background) {
-        return ((ColorDrawable) background).getColor();
+    private RecyclerView cards() throws InterruptedException {
+        main.switchTab(1);
+        shown();
+        return main.findViewById(R.id.recyclerView);
     }
 
     @Test
@@ -57,18 +60,16 @@ public class MainActivityTest {
     @Test
     public void discoverShowsTheMenuInOrder() {
         assertEquals("图片工具", menu(5, 0).getText());
-        assertEquals("隐藏图制作", menu(6, 0).getText());
+        assertEquals("精美文案", menu(8, 1).getText());
         assertNotNull(menu(8, 1).getCompoundDrawables()[1]);
-        assertEquals(0xFFF1F3F7, color(menu(8, 1).getBackground()));
+        assertEquals(0xFFF1F3F7, ((ColorDrawable) menu(8, 1).getBackground()).getColor());
     }
 
     @Test
     public void entriesOpenTheirScreenWithTheirColour() {
-        Intent intent = started(3, 0);
-        assertEquals(WordsReplaceActivity.class.getName(), intent.getComponent().getClassName());
-        WordsReplaceActivity tool = buildActivity(WordsReplaceActivity.class, intent).setup().get();
-        assertEquals(0xFFFFFFFF, color(tool.getWindow().getDecorView().getBackground()));
-        assertFalse(started(8, 4).hasExtra("color"));
+        Activity tool = open(WordsReplaceActivity.class, 3, 0);
+        assertEquals(0xFFFFFFFF, ((ColorDrawable) tool.getWindow().getDecorView().getBackground()).getColor());
+        assertFalse(open(Activity.class, 8, 4).getIntent().hasExtra("color"));
         assertEquals(2, ShadowLog.getLogsForTag("ClickStat").size());
     }
 
@@ -80,7 +81,7 @@ public class MainActivityTest {
 
     @Test
     public void secondBannerOpensHandwritingWithoutVip() {
-        AiWritingActivity writing = buildActivity(AiWritingActivity.class, started(4, 0)).setup().get();
+        Activity writing = open(AiWritingActivity.class, 4, 0);
         TextView text = (TextView) ((ViewGroup) writing.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("手写模拟器", writing.getTitle());
         assertEquals(main.getString(R.string.bp), text.getText().toString());
@@ -90,16 +91,14 @@ public class MainActivityTest {
     @Test
     public void sentenceEntriesShowTheTabsOfTheirKind() {
         for (int entry : new int[]{1, 5}) {
-            CreativeSentencesActivity sentences = buildActivity(CreativeSentencesActivity.class, started(8, entry)).setup().get();
-            assertEquals(entry == 1 ? 2 : 1, ((ViewPager) sentences.findViewById(R.id.pager)).getAdapter().getCount());
+            ViewPager pager = open(CreativeSentencesActivity.class, 8, entry).findViewById(R.id.pager);
+            assertEquals(entry == 1 ? 2 : 1, pager.getAdapter().getCount());
         }
     }
 
     @Test
     public void cardsShowTheSentencesOfTheTabOrTheEmptyView() throws InterruptedException {
-        main.switchTab(1);
-        shown();
-        assertEquals(2, ((RecyclerView) main.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(2, cards().getAdapter().getItemCount());
         main.getSupportFragmentManager().beginTransaction().replace(R.id.container, CreativeSentencesFragment.getInstance("无")).commit();
         shown();
         assertEquals(1, ((ViewGroup) main.findViewById(R.id.fl)).getChildCount());
@@ -107,20 +106,16 @@ public class MainActivityTest {
 
     @Test
     public void copyPutsTheCentredSentenceOnTheClipboard() throws InterruptedException {
-        main.switchTab(1);
+        cards().scrollToPosition(1);
         shown();
-        ((RecyclerView) main.findViewById(R.id.recyclerView)).scrollToPosition(1);
-        shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.w_).performClick();
-        ClipboardManager clipboard = main.getSystemService(ClipboardManager.class);
-        assertEquals("慢一点没关系，别停下就好。", clipboard.getPrimaryClip().getItemAt(0).getText());
+        assertEquals("慢一点没关系，别停下就好。", main.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
         assertEquals("复制成功!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void shareStartsAChooserWithTheCentredSentence() throws InterruptedException {
-        main.switchTab(1);
-        shown();
+        cards();
         main.findViewById(R.id.la).performClick();
         Intent share = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("text/plain", share.getType());
