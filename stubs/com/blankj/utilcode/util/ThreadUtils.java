@@ -6,21 +6,21 @@ import android.os.*;
 // on a new thread, and its result goes to onSuccess on the main thread.
 public final class ThreadUtils {
 
-    public static <T> void 腝莱(SimpleTask<T> task) {
-        new Thread(() -> {
-            try {
-                T result = task.doInBackground();
-                new Handler(Looper.getMainLooper()).post(() -> task.onSuccess(result));
-            } catch (Throwable t) {
-                t.printStackTrace();
-            }
-        }).start();
-    }
+	public static <T> void 腝莱(SimpleTask<T> task) {
+		new Thread(() -> {
+			try {
+				T result = task.doInBackground();
+				new Handler(Looper.getMainLooper()).post(() -> task.onSuccess(result));
+			} catch (Throwable t) {
+				t.printStackTrace();
+			}
+		}).start();
+	}
 
-    public abstract static class SimpleTask<T> {
+	public abstract static class SimpleTask<T> {
 
-        public abstract T doInBackground() throws Throwable;
+		public abstract T doInBackground() throws Throwable;
 
-        public abstract void onSuccess(T result);
-    }
+		public abstract void onSuccess(T result);
+	}
 }

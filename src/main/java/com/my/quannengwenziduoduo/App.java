@@ -4,15 +4,15 @@ import android.app.*;
 import android.content.*;
 
 public class App extends Application {
-    private static Context sContext;
+	private static Context sContext;
 
-    public static Context getContext() {
-        return sContext;
-    }
+	public static Context getContext() {
+		return sContext;
+	}
 
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        sContext = this;
-    }
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		sContext = this;
+	}
 }

@@ -4,7 +4,7 @@ import android.content.*;
 
 public class ClipboardHelper {
 
-    public static void copy(CharSequence text) {
-        App.getContext().getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, text));
-    }
+	public static void copy(CharSequence text) {
+		App.getContext().getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, text));
+	}
 }

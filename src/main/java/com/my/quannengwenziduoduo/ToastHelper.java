@@ -5,7 +5,7 @@ import android.widget.*;
 
 public class ToastHelper {
 
-    public static Toast makeToast(Context context, String text) {
-        return Toast.makeText(context, text, Toast.LENGTH_SHORT);
-    }
+	public static Toast makeToast(Context context, String text) {
+		return Toast.makeText(context, text, Toast.LENGTH_SHORT);
+	}
 }

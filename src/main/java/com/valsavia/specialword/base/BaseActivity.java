@@ -6,15 +6,13 @@ import android.os.*;
 import androidx.fragment.app.*;
 
 public class BaseActivity extends FragmentActivity {
-    protected static final String EXTRA_COLOR = "color";
+	protected static void start(Context context, Class<? extends BaseActivity> activity, int color) {
+		context.startActivity(new Intent(context, activity).putExtra("color", color));
+	}
 
-    protected static void start(Context context, Class<? extends BaseActivity> activity, int color) {
-        context.startActivity(new Intent(context, activity).putExtra(EXTRA_COLOR, color));
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        getWindow().getDecorView().setBackgroundColor(getIntent().getIntExtra(EXTRA_COLOR, 0));
-    }
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		getWindow().getDecorView().setBackgroundColor(getIntent().getIntExtra("color", 0));
+	}
 }

@@ -9,24 +9,24 @@ import androidx.fragment.app.*;
 import java.lang.reflect.*;
 
 public class BaseFragment<B> extends Fragment {
-    protected Context mContext;
-    protected B mBinding;
+	protected Context mContext;
+	protected B mBinding;
 
-    public BaseFragment(int layoutId) {
-        super(layoutId);
-    }
+	public BaseFragment(int layoutId) {
+		super(layoutId);
+	}
 
-    @SuppressWarnings("unchecked")
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = super.onCreateView(inflater, container, savedInstanceState);
-        mContext = getContext();
-        Type binding = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-        try {
-            mBinding = (B) ((Class<?>) binding).getMethod("bind", View.class).invoke(null, view);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        return view;
-    }
+	@SuppressWarnings("unchecked")
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		View view = super.onCreateView(inflater, container, savedInstanceState);
+		mContext = getContext();
+		Type binding = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+		try {
+			mBinding = (B) ((Class<?>) binding).getMethod("bind", View.class).invoke(null, view);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		return view;
+	}
 }

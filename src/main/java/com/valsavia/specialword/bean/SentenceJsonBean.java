@@ -1,9 +1,9 @@
 package com.valsavia.specialword.bean;
 
 public class SentenceJsonBean {
-    private String charValue;
+	private String charValue;
 
-    public String getCharValue() {
-        return charValue;
-    }
+	public String getCharValue() {
+		return charValue;
+	}
 }

@@ -6,13 +6,13 @@ import android.widget.*;
 import com.my.quannengwenziduoduo.xzzs.R;
 
 public final class FragmentDiscoverBinding {
-    public final LinearLayout llMenu;
+	public final LinearLayout llMenu;
 
-    private FragmentDiscoverBinding(View rootView) {
-        llMenu = rootView.findViewById(R.id.llMenu);
-    }
+	private FragmentDiscoverBinding(View rootView) {
+		llMenu = rootView.findViewById(R.id.llMenu);
+	}
 
-    public static FragmentDiscoverBinding bind(View rootView) {
-        return new FragmentDiscoverBinding(rootView);
-    }
+	public static FragmentDiscoverBinding bind(View rootView) {
+		return new FragmentDiscoverBinding(rootView);
+	}
 }

@@ -9,37 +9,37 @@ import com.my.quannengwenziduoduo.xzzs.R;
 import com.valsavia.specialword.entity.*;
 
 public class HomeMenuDelegate {
-    private final Fragment mFragment;
-    private final OnMenuItemClickListener mListener;
+	private final Fragment mFragment;
+	private final OnMenuItemClickListener mListener;
 
-    public HomeMenuDelegate(Fragment fragment, OnMenuItemClickListener listener) {
-        mFragment = fragment;
-        mListener = listener;
-    }
+	public HomeMenuDelegate(Fragment fragment, OnMenuItemClickListener listener) {
+		mFragment = fragment;
+		mListener = listener;
+	}
 
-    public void addMenu(HomeMenuEntity entity) {
-        ViewGroup menu = mFragment.requireView().findViewById(R.id.llMenu);
-        GridLayout grid = new GridLayout(menu.getContext());
-        grid.setColumnCount(4);
-        for (MenuEntity item : entity.getMenuList()) {
-            TextView view = new TextView(menu.getContext());
-            view.setText(item.getName());
-            view.setGravity(Gravity.CENTER);
-            view.setBackgroundColor(item.getBackgroundColor());
-            if (entity.getType() == 0) {
-                view.setCompoundDrawablesWithIntrinsicBounds(item.getIcon(), 0, 0, 0);
-            } else {
-                view.setCompoundDrawablesWithIntrinsicBounds(0, item.getIcon(), 0, 0);
-                view.setOnClickListener(v -> mListener.onItemClick(v, item));
-            }
-            GridLayout.LayoutParams params = new GridLayout.LayoutParams();
-            params.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, 1f);
-            grid.addView(view, params);
-        }
-        menu.addView(grid);
-    }
+	public void addMenu(HomeMenuEntity entity) {
+		ViewGroup menu = mFragment.requireView().findViewById(R.id.llMenu);
+		GridLayout grid = new GridLayout(menu.getContext());
+		grid.setColumnCount(4);
+		for (MenuEntity item : entity.getMenuList()) {
+			TextView view = new TextView(menu.getContext());
+			view.setText(item.getName());
+			view.setGravity(Gravity.CENTER);
+			view.setBackgroundColor(item.getBackgroundColor());
+			if (entity.getType() == 0) {
+				view.setCompoundDrawablesWithIntrinsicBounds(item.getIcon(), 0, 0, 0);
+			} else {
+				view.setCompoundDrawablesWithIntrinsicBounds(0, item.getIcon(), 0, 0);
+				view.setOnClickListener(v -> mListener.onItemClick(v, item));
+			}
+			GridLayout.LayoutParams params = new GridLayout.LayoutParams();
+			params.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, 1f);
+			grid.addView(view, params);
+		}
+		menu.addView(grid);
+	}
 
-    public interface OnMenuItemClickListener {
-        void onItemClick(View v, MenuEntity entity);
-    }
+	public interface OnMenuItemClickListener {
+		void onItemClick(View v, MenuEntity entity);
+	}
 }

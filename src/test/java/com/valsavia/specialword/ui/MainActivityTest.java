@@ -23,102 +23,104 @@ import org.junit.runner.*;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
 
+import java.util.concurrent.locks.*;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private final MainActivity main = buildActivity(MainActivity.class).setup().get();
+	private final MainActivity main = buildActivity(MainActivity.class).setup().get();
 
-    private Object shown() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return main.getSupportFragmentManager().findFragmentById(R.id.container);
-    }
+	private Object shown() {
+		for (int i = 0; i < 30; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			LockSupport.parkNanos(10000000);
+		}
+		return main.getSupportFragmentManager().findFragmentById(R.id.container);
+	}
 
-    private TextView menu(int section, int entry) {
-        return (TextView) ((ViewGroup) ((ViewGroup) main.findViewById(R.id.llMenu)).getChildAt(section)).getChildAt(entry);
-    }
+	private TextView menu(int section, int entry) {
+		return (TextView) ((ViewGroup) ((ViewGroup) main.findViewById(R.id.llMenu)).getChildAt(section)).getChildAt(entry);
+	}
 
-    private <T extends Activity> T open(Class<T> screen, int section, int entry) {
-        menu(section, entry).performClick();
-        return buildActivity(screen, shadowOf(main).getNextStartedActivity()).setup().get();
-    }
+	private <T extends Activity> T open(Class<T> screen, int section, int entry) {
+		menu(section, entry).performClick();
+		return buildActivity(screen, shadowOf(main).getNextStartedActivity()).setup().get();
+	}
 
-    private RecyclerView cards() throws InterruptedException {
-        main.switchTab(1);
-        shown();
-        return main.findViewById(R.id.recyclerView);
-    }
+	private RecyclerView cards() {
+		main.switchTab(1);
+		shown();
+		return main.findViewById(R.id.recyclerView);
+	}
 
-    @Test
-    public void opensOnDiscoverAndSwitchesTabs() throws InterruptedException {
-        assertTrue(shown() instanceof DiscoverFragment);
-        main.findViewById(R.id.tab1).performClick();
-        assertTrue(shown() instanceof CreativeSentencesFragment);
-    }
+	@Test
+	public void opensOnDiscoverAndSwitchesTabs() {
+		assertTrue(shown() instanceof DiscoverFragment);
+		main.findViewById(R.id.tab1).performClick();
+		assertTrue(shown() instanceof CreativeSentencesFragment);
+	}
 
-    @Test
-    public void discoverShowsTheMenuInOrder() {
-        assertEquals("图片工具", menu(5, 0).getText());
-        assertEquals("精美文案", menu(8, 1).getText());
-        assertNotNull(menu(8, 1).getCompoundDrawables()[1]);
-        assertEquals(0xFFF1F3F7, ((ColorDrawable) menu(8, 1).getBackground()).getColor());
-    }
+	@Test
+	public void discoverShowsTheMenuInOrder() {
+		assertEquals("图片工具", menu(5, 0).getText());
+		assertEquals("精美文案", menu(8, 1).getText());
+		assertNotNull(menu(8, 1).getCompoundDrawables()[1]);
+		assertEquals(0xFFF1F3F7, ((ColorDrawable) menu(8, 1).getBackground()).getColor());
+	}
 
-    @Test
-    public void entriesOpenTheirScreenWithTheirColour() {
-        Activity tool = open(WordsReplaceActivity.class, 3, 0);
-        assertEquals(0xFFFFFFFF, ((ColorDrawable) tool.getWindow().getDecorView().getBackground()).getColor());
-        assertFalse(open(Activity.class, 8, 4).getIntent().hasExtra("color"));
-        assertEquals(2, ShadowLog.getLogsForTag("ClickStat").size());
-    }
+	@Test
+	public void entriesOpenTheirScreenWithTheirColour() {
+		Activity tool = open(WordsReplaceActivity.class, 3, 0);
+		assertEquals(0xFFFFFFFF, ((ColorDrawable) tool.getWindow().getDecorView().getBackground()).getColor());
+		assertFalse(open(Activity.class, 8, 4).getIntent().hasExtra("color"));
+		assertEquals(2, ShadowLog.getLogsForTag("ClickStat").size());
+	}
 
-    @Test
-    public void firstBannerShowsTabOne() throws InterruptedException {
-        menu(1, 0).performClick();
-        assertTrue(shown() instanceof CreativeSentencesFragment);
-    }
+	@Test
+	public void firstBannerShowsTabOne() {
+		menu(1, 0).performClick();
+		assertTrue(shown() instanceof CreativeSentencesFragment);
+	}
 
-    @Test
-    public void secondBannerOpensHandwritingWithoutVip() {
-        Activity writing = open(AiWritingActivity.class, 4, 0);
-        TextView text = (TextView) ((ViewGroup) writing.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("手写模拟器", writing.getTitle());
-        assertEquals(main.getString(R.string.bp), text.getText().toString());
-        assertFalse(text.isEnabled());
-    }
+	@Test
+	public void secondBannerOpensHandwritingWithoutVip() {
+		Activity writing = open(AiWritingActivity.class, 4, 0);
+		TextView text = (TextView) ((ViewGroup) writing.findViewById(android.R.id.content)).getChildAt(0);
+		assertEquals("手写模拟器", writing.getTitle());
+		assertEquals(main.getString(R.string.bp), text.getText().toString());
+		assertFalse(text.isEnabled());
+	}
 
-    @Test
-    public void sentenceEntriesShowTheTabsOfTheirKind() {
-        for (int entry : new int[]{1, 5}) {
-            ViewPager pager = open(CreativeSentencesActivity.class, 8, entry).findViewById(R.id.pager);
-            assertEquals(entry == 1 ? 2 : 1, pager.getAdapter().getCount());
-        }
-    }
+	@Test
+	public void sentenceEntriesShowTheTabsOfTheirKind() {
+		for (int entry : new int[]{1, 5}) {
+			ViewPager pager = open(CreativeSentencesActivity.class, 8, entry).findViewById(R.id.pager);
+			assertEquals(entry == 1 ? 2 : 1, pager.getAdapter().getCount());
+		}
+	}
 
-    @Test
-    public void cardsShowTheSentencesOfTheTabOrTheEmptyView() throws InterruptedException {
-        assertEquals(2, cards().getAdapter().getItemCount());
-        main.getSupportFragmentManager().beginTransaction().replace(R.id.container, CreativeSentencesFragment.getInstance("无")).commit();
-        shown();
-        assertEquals(1, ((ViewGroup) main.findViewById(R.id.fl)).getChildCount());
-    }
+	@Test
+	public void cardsShowTheSentencesOfTheTabOrTheEmptyView() {
+		assertEquals(2, cards().getAdapter().getItemCount());
+		main.getSupportFragmentManager().beginTransaction().replace(R.id.container, CreativeSentencesFragment.getInstance("无")).commit();
+		shown();
+		assertEquals(1, ((ViewGroup) main.findViewById(R.id.fl)).getChildCount());
+	}
 
-    @Test
-    public void copyPutsTheCentredSentenceOnTheClipboard() throws InterruptedException {
-        cards().scrollToPosition(1);
-        shown();
-        main.findViewById(R.id.w_).performClick();
-        assertEquals("慢一点没关系，别停下就好。", main.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
-        assertEquals("复制成功!", ShadowToast.getTextOfLatestToast());
-    }
+	@Test
+	public void copyPutsTheCentredSentenceOnTheClipboard() {
+		cards().scrollToPosition(1);
+		shown();
+		main.findViewById(R.id.w_).performClick();
+		assertEquals("慢一点没关系，别停下就好。", main.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
+		assertEquals("复制成功!", ShadowToast.getTextOfLatestToast());
+	}
 
-    @Test
-    public void shareStartsAChooserWithTheCentredSentence() throws InterruptedException {
-        cards();
-        main.findViewById(R.id.la).performClick();
-        Intent share = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("text/plain", share.getType());
-        assertEquals("每一个清晨，都是重新出发的理由。", share.getStringExtra(Intent.EXTRA_TEXT));
-    }
+	@Test
+	public void shareStartsAChooserWithTheCentredSentence() {
+		cards();
+		main.findViewById(R.id.la).performClick();
+		Intent share = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals("text/plain", share.getType());
+		assertEquals("每一个清晨，都是重新出发的理由。", share.getStringExtra(Intent.EXTRA_TEXT));
+	}
 }
