@@ -16,7 +16,6 @@ public class BaseFragment<B> extends Fragment {
 		super(layoutId);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = super.onCreateView(inflater, container, savedInstanceState);

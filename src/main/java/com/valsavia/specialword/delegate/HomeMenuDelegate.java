@@ -32,9 +32,7 @@ public class HomeMenuDelegate {
 				view.setCompoundDrawablesWithIntrinsicBounds(0, item.getIcon(), 0, 0);
 				view.setOnClickListener(v -> mListener.onItemClick(v, item));
 			}
-			GridLayout.LayoutParams params = new GridLayout.LayoutParams();
-			params.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, 1f);
-			grid.addView(view, params);
+			grid.addView(view, new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED), GridLayout.spec(GridLayout.UNDEFINED, 1f)));
 		}
 		menu.addView(grid);
 	}

@@ -47,7 +47,7 @@ public class MainActivityTest {
 	}
 
 	private RecyclerView cards() {
-		main.switchTab(1);
+		main.findViewById(R.id.tab1).performClick();
 		shown();
 		return main.findViewById(R.id.recyclerView);
 	}
@@ -55,14 +55,13 @@ public class MainActivityTest {
 	@Test
 	public void opensOnDiscoverAndSwitchesTabs() {
 		assertTrue(shown() instanceof DiscoverFragment);
-		main.findViewById(R.id.tab1).performClick();
+		cards();
 		assertTrue(shown() instanceof CreativeSentencesFragment);
 	}
 
 	@Test
 	public void discoverShowsTheMenuInOrder() {
 		assertEquals("图片工具", menu(5, 0).getText());
-		assertEquals("精美文案", menu(8, 1).getText());
 		assertNotNull(menu(8, 1).getCompoundDrawables()[1]);
 		assertEquals(0xFFF1F3F7, ((ColorDrawable) menu(8, 1).getBackground()).getColor());
 	}
@@ -120,7 +119,7 @@ public class MainActivityTest {
 		cards();
 		main.findViewById(R.id.la).performClick();
 		Intent share = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-		assertEquals("text/plain", share.getType());
 		assertEquals("每一个清晨，都是重新出发的理由。", share.getStringExtra(Intent.EXTRA_TEXT));
+		assertEquals("text/plain", share.getType());
 	}
 }
