@@ -2,10 +2,19 @@ package com.valsavia.specialword.base;
 
 import android.content.*;
 import android.os.*;
+import android.view.*;
 
 import androidx.fragment.app.*;
+import androidx.viewpager.widget.*;
+
+import com.my.quannengwenziduoduo.xzzs.R;
+
+import java.util.*;
+import java.util.function.*;
 
 public class BaseActivity extends FragmentActivity {
+	protected ViewPager mPager;
+
 	protected static void start(Context context, Class<? extends BaseActivity> activity, int color) {
 		context.startActivity(new Intent(context, activity).putExtra("color", color));
 	}
@@ -13,6 +22,31 @@ public class BaseActivity extends FragmentActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getWindow().getDecorView().setBackgroundColor(getIntent().getIntExtra("color", 0));
+		getWindow().getDecorView().setBackgroundColor(getIntent().getIntExtra("color", -1));
+	}
+
+	protected void showPages(List<String> titles, IntFunction<Fragment> pages) {
+		mPager = new ViewPager(this);
+		mPager.setId(R.id.pager);
+		ViewPager.LayoutParams params = new ViewPager.LayoutParams();
+		params.gravity = Gravity.BOTTOM;
+		mPager.addView(new PagerTabStrip(this), params);
+		mPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+			@Override
+			public Fragment getItem(int position) {
+				return pages.apply(position);
+			}
+
+			@Override
+			public int getCount() {
+				return titles.size();
+			}
+
+			@Override
+			public CharSequence getPageTitle(int position) {
+				return titles.get(position);
+			}
+		});
+		setContentView(mPager);
 	}
 }

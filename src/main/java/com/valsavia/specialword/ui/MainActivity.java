@@ -2,26 +2,22 @@ package com.valsavia.specialword.ui;
 
 import android.os.*;
 
-import androidx.fragment.app.*;
-
 import com.my.quannengwenziduoduo.*;
-import com.my.quannengwenziduoduo.xzzs.R;
+import com.valsavia.specialword.base.*;
 import com.valsavia.specialword.ui.home.*;
 
-public class MainActivity extends FragmentActivity {
+import java.util.*;
+
+public class MainActivity extends BaseActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.main);
-		findViewById(R.id.tab0).setOnClickListener(v -> switchTab(0));
-		findViewById(R.id.tab1).setOnClickListener(v -> switchTab(1));
-		switchTab(0);
+		showPages(List.of("发现", "文案"), position -> position == 0 ? DiscoverFragment.getInstance() : CreativeSentencesFragment.getInstance(
+				DbHelper.getDaoSession().getSentenceTabJsonBeanDao().queryBuilder().withDefaults().limit(1).unique().getTabName()));
 	}
 
 	public void switchTab(int index) {
-		getSupportFragmentManager().beginTransaction().replace(R.id.container, index == 0 ? DiscoverFragment.getInstance()
-				: CreativeSentencesFragment.getInstance(DbHelper.getDaoSession().getSentenceTabJsonBeanDao()
-				.queryBuilder().withDefaults().limit(1).unique().getTabName())).commit();
+		mPager.setCurrentItem(index);
 	}
 }

@@ -29,12 +29,12 @@ import java.util.concurrent.locks.*;
 public class MainActivityTest {
 	private final MainActivity main = buildActivity(MainActivity.class).setup().get();
 
-	private Object shown() {
+	private ViewPager pager() {
 		for (int i = 0; i < 30; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			LockSupport.parkNanos(10000000);
 		}
-		return main.getSupportFragmentManager().findFragmentById(R.id.container);
+		return main.findViewById(R.id.pager);
 	}
 
 	private TextView menu(int section, int entry) {
@@ -46,17 +46,16 @@ public class MainActivityTest {
 		return buildActivity(screen, shadowOf(main).getNextStartedActivity()).setup().get();
 	}
 
-	private RecyclerView cards() {
-		main.findViewById(R.id.tab1).performClick();
-		shown();
+	private View cards() {
+		pager();
 		return main.findViewById(R.id.recyclerView);
 	}
 
 	@Test
 	public void opensOnDiscoverAndSwitchesTabs() {
-		assertTrue(shown() instanceof DiscoverFragment);
-		cards();
-		assertTrue(shown() instanceof CreativeSentencesFragment);
+		assertEquals("发现", pager().getAdapter().getPageTitle(pager().getCurrentItem()));
+		((ViewGroup) pager().getChildAt(0)).getChildAt(2).performClick();
+		assertEquals(1, pager().getCurrentItem());
 	}
 
 	@Test
@@ -69,7 +68,7 @@ public class MainActivityTest {
 	@Test
 	public void entriesOpenTheirScreenWithTheirColour() {
 		Activity tool = open(WordsReplaceActivity.class, 3, 0);
-		assertEquals(0xFFFFFFFF, ((ColorDrawable) tool.getWindow().getDecorView().getBackground()).getColor());
+		assertEquals(-1, ((ColorDrawable) tool.getWindow().getDecorView().getBackground()).getColor());
 		assertFalse(open(Activity.class, 8, 4).getIntent().hasExtra("color"));
 		assertEquals(2, ShadowLog.getLogsForTag("ClickStat").size());
 	}
@@ -77,7 +76,7 @@ public class MainActivityTest {
 	@Test
 	public void firstBannerShowsTabOne() {
 		menu(1, 0).performClick();
-		assertTrue(shown() instanceof CreativeSentencesFragment);
+		assertEquals(1, pager().getCurrentItem());
 	}
 
 	@Test
@@ -91,24 +90,25 @@ public class MainActivityTest {
 
 	@Test
 	public void sentenceEntriesShowTheTabsOfTheirKind() {
-		for (int entry : new int[]{1, 5}) {
-			ViewPager pager = open(CreativeSentencesActivity.class, 8, entry).findViewById(R.id.pager);
-			assertEquals(entry == 1 ? 2 : 1, pager.getAdapter().getCount());
-		}
+		PagerAdapter tabs = ((ViewPager) open(CreativeSentencesActivity.class, 8, 1).findViewById(R.id.pager)).getAdapter();
+		assertEquals(2, tabs.getCount());
+		assertEquals("温柔", tabs.getPageTitle(1));
+		assertEquals(1, ((ViewPager) open(CreativeSentencesActivity.class, 8, 5).findViewById(R.id.pager)).getAdapter().getCount());
 	}
 
 	@Test
 	public void cardsShowTheSentencesOfTheTabOrTheEmptyView() {
-		assertEquals(2, cards().getAdapter().getItemCount());
-		main.getSupportFragmentManager().beginTransaction().replace(R.id.container, CreativeSentencesFragment.getInstance("无")).commit();
-		shown();
-		assertEquals(1, ((ViewGroup) main.findViewById(R.id.fl)).getChildCount());
+		assertEquals(2, ((RecyclerView) cards()).getAdapter().getItemCount());
+		CreativeSentencesFragment empty = CreativeSentencesFragment.getInstance("无");
+		main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, empty).commit();
+		pager();
+		assertEquals(1, ((ViewGroup) empty.requireView().findViewById(R.id.fl)).getChildCount());
 	}
 
 	@Test
 	public void copyPutsTheCentredSentenceOnTheClipboard() {
-		cards().scrollToPosition(1);
-		shown();
+		((RecyclerView) cards()).scrollToPosition(1);
+		pager();
 		main.findViewById(R.id.w_).performClick();
 		assertEquals("慢一点没关系，别停下就好。", main.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
 		assertEquals("复制成功!", ShadowToast.getTextOfLatestToast());

@@ -3,11 +3,7 @@ package com.valsavia.specialword.ui.home;
 import android.content.*;
 import android.os.*;
 
-import androidx.fragment.app.*;
-import androidx.viewpager.widget.*;
-
 import com.my.quannengwenziduoduo.*;
-import com.my.quannengwenziduoduo.xzzs.R;
 import com.valsavia.specialword.base.*;
 import com.valsavia.specialword.bean.*;
 import com.valsavia.specialword.greendao.*;
@@ -23,21 +19,11 @@ public class CreativeSentencesActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		List<SentenceTabJsonBean> tabs = DbHelper.getDaoSession().getSentenceTabJsonBeanDao().queryBuilder().withDefaults()
-				.where(SentenceTabJsonBeanDao.Properties.Type.eq(getIntent().getIntExtra("type", 0))).list();
-		ViewPager pager = new ViewPager(this);
-		pager.setId(R.id.pager);
-		pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-			@Override
-			public Fragment getItem(int position) {
-				return CreativeSentencesFragment.getInstance(tabs.get(position).getTabName());
-			}
-
-			@Override
-			public int getCount() {
-				return tabs.size();
-			}
-		});
-		setContentView(pager);
+		List<String> tabs = new ArrayList<>();
+		for (SentenceTabJsonBean tab : DbHelper.getDaoSession().getSentenceTabJsonBeanDao().queryBuilder().withDefaults()
+				.where(SentenceTabJsonBeanDao.Properties.Type.eq(getIntent().getIntExtra("type", 0))).list()) {
+			tabs.add(tab.getTabName());
+		}
+		showPages(tabs, position -> CreativeSentencesFragment.getInstance(tabs.get(position)));
 	}
 }
