@@ -1,7 +1,6 @@
 package com.valsavia.specialword.bean;
 
-public class SentenceJsonBean {
-	private String charValue;
+public record SentenceJsonBean(String charValue) {
 
 	public String getCharValue() {
 		return charValue;

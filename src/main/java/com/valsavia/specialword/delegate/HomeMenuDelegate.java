@@ -21,15 +21,15 @@ public class HomeMenuDelegate {
 		ViewGroup menu = mFragment.requireView().findViewById(R.id.llMenu);
 		GridLayout grid = new GridLayout(menu.getContext());
 		grid.setColumnCount(4);
-		for (MenuEntity item : entity.getMenuList()) {
+		for (MenuEntity item : entity.menuList()) {
 			TextView view = new TextView(menu.getContext());
-			view.setText(item.getName());
+			view.setText(item.name());
 			view.setGravity(Gravity.CENTER);
 			view.setBackgroundColor(item.getBackgroundColor());
-			if (entity.getType() == 0) {
-				view.setCompoundDrawablesWithIntrinsicBounds(item.getIcon(), 0, 0, 0);
+			if (entity.type() == 0) {
+				view.setCompoundDrawablesWithIntrinsicBounds(item.icon(), 0, 0, 0);
 			} else {
-				view.setCompoundDrawablesWithIntrinsicBounds(0, item.getIcon(), 0, 0);
+				view.setCompoundDrawablesWithIntrinsicBounds(0, item.icon(), 0, 0);
 				view.setOnClickListener(v -> mListener.onItemClick(v, item));
 			}
 			grid.addView(view, new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED), GridLayout.spec(GridLayout.UNDEFINED, 1f)));

@@ -41,12 +41,12 @@ public class SentenceTabJsonBeanDao extends AbstractDao<SentenceTabJsonBean, Lon
 	@Override
 	protected void bindValues(DatabaseStatement stmt, SentenceTabJsonBean entity) {
 		stmt.clearBindings();
-		if (entity.getId() != null) {
-			stmt.bindLong(1, entity.getId());
+		if (entity.id() != null) {
+			stmt.bindLong(1, entity.id());
 		}
-		stmt.bindString(2, entity.getTabName());
-		stmt.bindLong(3, entity.getType());
-		stmt.bindString(4, gson.toJson(entity.getData()));
+		stmt.bindString(2, entity.tabName());
+		stmt.bindLong(3, entity.type());
+		stmt.bindString(4, gson.toJson(entity.data()));
 	}
 
 	@Override
@@ -72,18 +72,17 @@ public class SentenceTabJsonBeanDao extends AbstractDao<SentenceTabJsonBean, Lon
 
 	@Override
 	protected Long updateKeyAfterInsert(SentenceTabJsonBean entity, long rowId) {
-		entity.setId(rowId);
 		return rowId;
 	}
 
 	@Override
 	protected Long getKey(SentenceTabJsonBean entity) {
-		return entity.getId();
+		return entity.id();
 	}
 
 	@Override
 	protected boolean hasKey(SentenceTabJsonBean entity) {
-		return entity.getId() != null;
+		return entity.id() != null;
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class MainActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		showPages(List.of("发现", "文案"), position -> position == 0 ? DiscoverFragment.getInstance() : CreativeSentencesFragment.getInstance(
-				DbHelper.getDaoSession().getSentenceTabJsonBeanDao().queryBuilder().withDefaults().limit(1).unique().getTabName()));
+				DbHelper.getDaoSession().getSentenceTabJsonBeanDao().queryBuilder().withDefaults().limit(1).unique().tabName()));
 	}
 
 	public void switchTab(int index) {

@@ -22,7 +22,7 @@ public class CreativeSentencesActivity extends BaseActivity {
 		List<String> tabs = new ArrayList<>();
 		for (SentenceTabJsonBean tab : DbHelper.getDaoSession().getSentenceTabJsonBeanDao().queryBuilder().withDefaults()
 				.where(SentenceTabJsonBeanDao.Properties.Type.eq(getIntent().getIntExtra("type", 0))).list()) {
-			tabs.add(tab.getTabName());
+			tabs.add(tab.tabName());
 		}
 		showPages(tabs, position -> CreativeSentencesFragment.getInstance(tabs.get(position)));
 	}
