@@ -1,5 +1,5 @@
-# Run by Maven: unpacks the AARs among the artifacts ($2...) from the repository $1, puts their classes
-# into target/classes and compiles their resources and the app's into R.java and resources.apk.
+# Puts the classes of the AARs among the artifacts ($2...) in repository $1 into target/classes and
+# compiles their resources and the app's into R.java and resources.apk.
 set -e
 mkdir -p target/aar target/r
 for artifact in $(echo "${@:2}" | tr -d '[],'); do

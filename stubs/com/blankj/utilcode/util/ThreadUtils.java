@@ -2,8 +2,7 @@ package com.blankj.utilcode.util;
 
 import android.os.*;
 
-// Stand-in for the utility library's ThreadUtils, with only what the app calls: doInBackground runs
-// on a new thread, and its result goes to onSuccess on the main thread.
+// Stand-in for the utility library's ThreadUtils: runs a task off the main thread, its result on it.
 public final class ThreadUtils {
 
 	public static <T> void 腝莱(SimpleTask<T> task) {

@@ -3,15 +3,10 @@ package com.my.quannengwenziduoduo;
 import android.app.*;
 import android.content.*;
 
-public class ShareUtils {
-	private final ShareBuilder mBuilder;
-
-	private ShareUtils(ShareBuilder builder) {
-		mBuilder = builder;
-	}
+public record ShareUtils(Activity activity, Intent intent) {
 
 	public void startShare() {
-		mBuilder.mActivity.startActivity(Intent.createChooser(mBuilder.mIntent, null));
+		activity.startActivity(Intent.createChooser(intent, null));
 	}
 
 	public static class ShareBuilder {
@@ -31,7 +26,7 @@ public class ShareUtils {
 		}
 
 		public ShareUtils build() {
-			return new ShareUtils(this);
+			return new ShareUtils(mActivity, mIntent);
 		}
 	}
 }

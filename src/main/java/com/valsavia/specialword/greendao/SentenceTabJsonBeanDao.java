@@ -29,8 +29,7 @@ public class SentenceTabJsonBeanDao extends AbstractDao<SentenceTabJsonBean, Lon
 	}
 
 	public static void createTable(Database db) {
-		db.execSQL("CREATE TABLE \"SENTENCE_TAB_JSON_BEAN\" (\"_id\" INTEGER PRIMARY KEY ,\"TAB_NAME\" TEXT,"
-				+ "\"TYPE\" INTEGER NOT NULL ,\"DATA\" TEXT);");
+		db.execSQL("CREATE TABLE SENTENCE_TAB_JSON_BEAN (_id INTEGER PRIMARY KEY, TAB_NAME TEXT, TYPE INTEGER NOT NULL, DATA TEXT)");
 	}
 
 	@Override
@@ -87,6 +86,6 @@ public class SentenceTabJsonBeanDao extends AbstractDao<SentenceTabJsonBean, Lon
 
 	@Override
 	protected boolean isEntityUpdateable() {
-		return true;
+		return false;
 	}
 }

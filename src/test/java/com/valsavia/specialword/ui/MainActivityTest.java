@@ -46,7 +46,7 @@ public class MainActivityTest {
 		return buildActivity(screen, shadowOf(main).getNextStartedActivity()).setup().get();
 	}
 
-	private View cards() {
+	private RecyclerView cards() {
 		pager();
 		return main.findViewById(R.id.recyclerView);
 	}
@@ -98,7 +98,7 @@ public class MainActivityTest {
 
 	@Test
 	public void cardsShowTheSentencesOfTheTabOrTheEmptyView() {
-		assertEquals(2, ((RecyclerView) cards()).getAdapter().getItemCount());
+		assertEquals(2, cards().getAdapter().getItemCount());
 		CreativeSentencesFragment empty = CreativeSentencesFragment.getInstance("无");
 		main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, empty).commit();
 		pager();
@@ -107,7 +107,7 @@ public class MainActivityTest {
 
 	@Test
 	public void copyPutsTheCentredSentenceOnTheClipboard() {
-		((RecyclerView) cards()).scrollToPosition(1);
+		cards().scrollToPosition(1);
 		pager();
 		main.findViewById(R.id.w_).performClick();
 		assertEquals("慢一点没关系，别停下就好。", main.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());

@@ -19,11 +19,9 @@ public class CreativeSentencesActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		List<String> tabs = new ArrayList<>();
-		for (SentenceTabJsonBean tab : DbHelper.getDaoSession().getSentenceTabJsonBeanDao().queryBuilder().withDefaults()
-				.where(SentenceTabJsonBeanDao.Properties.Type.eq(getIntent().getIntExtra("type", 0))).list()) {
-			tabs.add(tab.tabName());
-		}
+		List<String> tabs = DbHelper.getDaoSession().getSentenceTabJsonBeanDao().queryBuilder().withDefaults()
+				.where(SentenceTabJsonBeanDao.Properties.Type.eq(getIntent().getIntExtra("type", 0))).list()
+				.stream().map(SentenceTabJsonBean::tabName).toList();
 		showPages(tabs, position -> CreativeSentencesFragment.getInstance(tabs.get(position)));
 	}
 }
