@@ -1,5 +1,4 @@
-# Puts the classes of the AARs among the artifacts ($2...) in repository $1 into target/classes and
-# compiles their resources and the app's into R.java and resources.apk.
+# Unpacks the AARs among the artifacts ($2...) of repository $1 and compiles the resources with aapt.
 set -e
 mkdir -p target/aar target/r
 for artifact in $(echo "${@:2}" | tr -d '[],'); do
