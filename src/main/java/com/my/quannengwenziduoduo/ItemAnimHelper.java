@@ -11,7 +11,7 @@ public class ItemAnimHelper {
 	}
 
 	public void bindItem(View itemView, int position, int itemCount) {
-		ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) itemView.getLayoutParams();
+		var params = (ViewGroup.MarginLayoutParams) itemView.getLayoutParams();
 		params.leftMargin = position == 0 ? mMargin : 0;
 		params.rightMargin = position == itemCount - 1 ? mMargin : 0;
 	}

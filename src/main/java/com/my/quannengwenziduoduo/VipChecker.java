@@ -1,7 +1,6 @@
 package com.my.quannengwenziduoduo;
 
 import android.app.*;
-import android.widget.*;
 
 import com.xvx.sdk.payment.vo.*;
 
@@ -9,7 +8,7 @@ public class VipChecker {
 
 	public static boolean check(Activity activity) {
 		if (OrderBeanV2.hasPayNoViP()) {
-			Toast.makeText(activity, "开通VIP后可编辑", Toast.LENGTH_SHORT).show();
+			ToastHelper.makeToast(activity, "开通VIP后可编辑").show();
 			return false;
 		}
 		return true;

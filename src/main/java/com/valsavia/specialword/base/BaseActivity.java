@@ -15,7 +15,7 @@ import java.util.function.*;
 public class BaseActivity extends FragmentActivity {
 	protected ViewPager mPager;
 
-	protected static void start(Context context, Class<? extends BaseActivity> activity, int color) {
+	protected static void start(Context context, Class<?> activity, int color) {
 		context.startActivity(new Intent(context, activity).putExtra("color", color));
 	}
 
@@ -28,7 +28,7 @@ public class BaseActivity extends FragmentActivity {
 	protected void showPages(List<String> titles, IntFunction<Fragment> pages) {
 		mPager = new ViewPager(this);
 		mPager.setId(R.id.pager);
-		ViewPager.LayoutParams params = new ViewPager.LayoutParams();
+		var params = new ViewPager.LayoutParams();
 		params.gravity = Gravity.BOTTOM;
 		mPager.addView(new PagerTabStrip(this), params);
 		mPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

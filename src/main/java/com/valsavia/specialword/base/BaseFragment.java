@@ -20,9 +20,9 @@ public class BaseFragment<B> extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = super.onCreateView(inflater, container, savedInstanceState);
 		mContext = getContext();
-		Type binding = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+		var binding = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
 		try {
-			mBinding = (B) ((Class<?>) binding).getMethod("bind", View.class).invoke(null, view);
+			mBinding = (B) binding.getMethod("bind", View.class).invoke(null, view);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}

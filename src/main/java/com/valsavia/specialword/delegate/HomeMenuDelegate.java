@@ -32,7 +32,7 @@ public class HomeMenuDelegate {
 				view.setCompoundDrawablesWithIntrinsicBounds(0, item.icon(), 0, 0);
 				view.setOnClickListener(v -> mListener.onItemClick(v, item));
 			}
-			grid.addView(view, new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED), GridLayout.spec(GridLayout.UNDEFINED, 1f)));
+			grid.addView(view);
 		}
 		menu.addView(grid);
 	}

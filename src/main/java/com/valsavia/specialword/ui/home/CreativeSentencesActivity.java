@@ -8,8 +8,6 @@ import com.valsavia.specialword.base.*;
 import com.valsavia.specialword.bean.*;
 import com.valsavia.specialword.greendao.*;
 
-import java.util.*;
-
 public class CreativeSentencesActivity extends BaseActivity {
 
 	public static void start(Context context, int type, int color) {
@@ -19,7 +17,7 @@ public class CreativeSentencesActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		List<String> tabs = DbHelper.getDaoSession().getSentenceTabJsonBeanDao().queryBuilder().withDefaults()
+		var tabs = DbHelper.getDaoSession().getSentenceTabJsonBeanDao().queryBuilder().withDefaults()
 				.where(SentenceTabJsonBeanDao.Properties.Type.eq(getIntent().getIntExtra("type", 0))).list()
 				.stream().map(SentenceTabJsonBean::tabName).toList();
 		showPages(tabs, position -> CreativeSentencesFragment.getInstance(tabs.get(position)));
