@@ -35,7 +35,7 @@ public class MainActivityTest {
 	}
 
 	private void idleUntil(BooleanSupplier done) {
-		for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+		for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			LockSupport.parkNanos(10000000);
 		}
