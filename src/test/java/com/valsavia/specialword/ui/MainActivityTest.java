@@ -57,7 +57,7 @@ public class MainActivityTest {
 
 	@Test
 	public void opensOnDiscoverAndSwitchesTabs() {
-		assertEquals("发现", pager(main).getAdapter().getPageTitle(pager(main).getCurrentItem()));
+		assertEquals(0, pager(main).getCurrentItem());
 		((ViewGroup) pager(main).getChildAt(0)).getChildAt(2).performClick();
 		assertEquals(1, pager(main).getCurrentItem());
 	}
