@@ -77,7 +77,7 @@ public class CreativeSentencesFragment extends BaseFragment<FragmentCreativeSent
     private void loadData() {
         // doInBackground runs the database lookup, and its result is handed to onSuccess, which
         // updates the views.
-        ThreadUtils.腝莱(new ThreadUtils.SimpleTask<List<SentenceJsonBean>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<SentenceJsonBean>>() {
             @Override
             public List<SentenceJsonBean> doInBackground() throws Throwable {
                 List<SentenceJsonBean> data = null;
