@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.FragmentActivity;
 
 import com.my.quannengwenziduoduo.VipChecker;
 import com.my.quannengwenziduoduo.ClickStat;
@@ -100,11 +99,9 @@ public class DiscoverFragment extends BaseFragment<FragmentDiscoverBinding> {
                         break;
 
                     case 161: {
-                        FragmentActivity activity = getActivity();
                         // The tab switches only when the host is MainActivity; in any other host
                         // the tap has no effect.
-                        if (activity instanceof MainActivity) {
-                            MainActivity mainActivity = (MainActivity) activity;
+                        if (getActivity() instanceof MainActivity mainActivity) {
                             mainActivity.switchTab(1);
                         }
                     }
