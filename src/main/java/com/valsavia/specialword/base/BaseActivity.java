@@ -15,8 +15,12 @@ import java.util.function.*;
 public class BaseActivity extends FragmentActivity {
 	protected ViewPager mPager;
 
+	protected static Intent intent(Context context, Class<?> activity, int color) {
+		return new Intent(context, activity).putExtra("color", color);
+	}
+
 	protected static void start(Context context, Class<?> activity, int color) {
-		context.startActivity(new Intent(context, activity).putExtra("color", color));
+		context.startActivity(intent(context, activity, color));
 	}
 
 	@Override

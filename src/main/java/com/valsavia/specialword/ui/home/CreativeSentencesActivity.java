@@ -11,7 +11,7 @@ import com.valsavia.specialword.greendao.*;
 public class CreativeSentencesActivity extends BaseActivity {
 
 	public static void start(Context context, int type, int color) {
-		context.startActivity(new Intent(context, CreativeSentencesActivity.class).putExtra("type", type).putExtra("color", color));
+		context.startActivity(intent(context, CreativeSentencesActivity.class, color).putExtra("type", type));
 	}
 
 	@Override
